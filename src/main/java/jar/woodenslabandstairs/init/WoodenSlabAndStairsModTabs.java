@@ -71,6 +71,7 @@ public class WoodenSlabAndStairsModTabs {
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_ACACIA_WOOD_STAIRS.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_ACACIA_WOOD_SLAB.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.DARK_OAK_LOG_STAIRS.get().asItem());
+				tabData.accept(WoodenSlabAndStairsModBlocks.DARK_OAK_LOG_SLAB.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.DARK_OAK_WOOD_STAIRS.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.DARK_OAK_WOOD_SLAB.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_DARK_OAK_LOG_STAIRS.get().asItem());
@@ -121,8 +122,5 @@ public class WoodenSlabAndStairsModTabs {
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_WARPED_STEM_SLAB.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_WARPED_HYPHAE_STAIRS.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_WARPED_HYPHAE_SLAB.get().asItem());
-				// Accepted after every warped entry, so this slab shows at the very end of the tab
-				// rather than among the other dark oak pieces; moving the line moves its slot.
-				tabData.accept(WoodenSlabAndStairsModBlocks.DARK_OAK_LOG_SLAB.get().asItem());
 			}).build());
 }
